@@ -1,0 +1,15 @@
+package com.flipkart.krystal.vajram.graphql.client.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ForGraphQlOpReq {
+  /**
+   * Accepts any Class; nothing here limits which type is passed.
+   */
+  Class<?> value();
+}
