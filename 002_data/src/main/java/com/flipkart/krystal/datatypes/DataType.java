@@ -1,0 +1,4 @@
+package com.flipkart.krystal.datatypes;
+
+/** The type of a facet's value. */
+public interface DataType {}

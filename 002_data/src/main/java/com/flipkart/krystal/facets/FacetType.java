@@ -1,0 +1,5 @@
+package com.flipkart.krystal.facets;
+
+public enum FacetType {
+  INPUT
+}
