@@ -13,8 +13,7 @@ public record RestServerConfig(String name, boolean serveStaticKrystalGraph) {
   }
 
   public RestServerConfig withNameIfNotNamed(String name) {
-    String thisName = this.name;
-    if (!thisName.isBlank()) {
+    if (!this.name.isBlank()) {
       return this;
     }
     return this.toBuilder().name(name).build();

@@ -240,8 +240,7 @@ public final class HttpPostGraphQl_FacImmutPojo implements HttpPostGraphQl_Fac, 
 
     @Override
     public HttpPostGraphQl_FacImmutPojo.Builder _newCopy() {
-      HttpPostGraphQl_FacImmutPojo.Builder _builder = new HttpPostGraphQl_FacImmutPojo.Builder(_request._newCopy(), queryResponse);
-      return _builder;
+      return new HttpPostGraphQl_FacImmutPojo.Builder(_request._newCopy(), queryResponse);
     }
 
     @Override
