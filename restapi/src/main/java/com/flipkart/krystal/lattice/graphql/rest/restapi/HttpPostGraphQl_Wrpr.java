@@ -140,9 +140,9 @@ public final class HttpPostGraphQl_Wrpr extends HttpPostGraphQl {
                         _queryResponse_futures[i] =
                             _queryResponse_future.whenComplete(
                                 _contextEnricher.enrichContext(
-                                    (_unused2, _throwable2) -> {
+                                    (_response, _throwable2) -> {
                                       Errable<GraphQlOperation> _errable =
-                                          Errable.errableFrom(_unused2, _throwable2);
+                                          Errable.errableFrom(_response, _throwable2);
                                       _facetValues.queryResponse(
                                           new RequestResponse<>(
                                               _queryResponse_requestBuilder, _errable));
