@@ -40,7 +40,7 @@ public interface HttpPostGraphQl_Fac extends FacetValues {
     }
   });
 
-  public static final java.lang.String variables_n = "HttpPostGraphQl:variables";
+  public static final String variables_n = "HttpPostGraphQl:variables";
 
   @FacetIdNameMapping(name = "variables")
   public static final OptionalFacetDefaultSpec<Map<String, Object>, HttpPostGraphQl_Req> variables_s = new OptionalFacetDefaultSpec("variables", HttpPostGraphQl_Req._VAJRAM_ID, JavaType.create(Map.class, new DataType[]{JavaType.create(String.class, new DataType[0]), JavaType.create(Object.class, new DataType[0])}), FacetType.INPUT, HttpPostGraphQl_Req.class, "", false, FacetUtils.fieldTagsParser(new Callable[]{() -> HttpPostGraphQl._Inputs.class.getDeclaredMethod("variables"), () -> HttpPostGraphQl_Fac.class.getDeclaredField("variables_s")}), _facetValues -> ((HttpPostGraphQl_Fac) _facetValues).variables(),
@@ -60,7 +60,7 @@ public interface HttpPostGraphQl_Fac extends FacetValues {
     }
   });
 
-  public static final java.lang.String extensions_n = "HttpPostGraphQl:extensions";
+  public static final String extensions_n = "HttpPostGraphQl:extensions";
 
   @FacetIdNameMapping(name = "extensions")
   public static final OptionalFacetDefaultSpec<Map<String, Object>, HttpPostGraphQl_Req> extensions_s = new OptionalFacetDefaultSpec("extensions", HttpPostGraphQl_Req._VAJRAM_ID, JavaType.create(Map.class, new DataType[]{JavaType.create(String.class, new DataType[0]), JavaType.create(Object.class, new DataType[0])}), FacetType.INPUT, HttpPostGraphQl_Req.class, "", false, FacetUtils.fieldTagsParser(new Callable[]{() -> HttpPostGraphQl._Inputs.class.getDeclaredMethod("extensions"), () -> HttpPostGraphQl_Fac.class.getDeclaredField("extensions_s")}), _facetValues -> ((HttpPostGraphQl_Fac) _facetValues).extensions(),
@@ -70,11 +70,11 @@ public interface HttpPostGraphQl_Fac extends FacetValues {
     }
   });
 
-  public static final java.lang.String queryResponse_n = "HttpPostGraphQl:queryResponse";
+  public static final String queryResponse_n = "HttpPostGraphQl:queryResponse";
 
   @FacetIdNameMapping(name = "queryResponse")
   @TraitDependency
-  public static final OptionalOne2OneDepSpec<@Nullable GraphQlOperation, HttpPostGraphQl_Req, GraphQlOperationAggregate_Req<GraphQlOperation>> queryResponse_s = new OptionalOne2OneDepSpec("queryResponse", HttpPostGraphQl_Req._VAJRAM_ID, JavaType.create(GraphQlOperation.class, new DataType[0]), HttpPostGraphQl_Req.class, com.flipkart.krystal.vajram.graphql.api.traits.GraphQlOperationAggregate_Req.class, com.flipkart.krystal.vajram.graphql.api.traits.GraphQlOperationAggregate_Req._VAJRAM_ID, "", false, FacetUtils.fieldTagsParser(new Callable[]{() -> HttpPostGraphQl._InternalFacets.class.getDeclaredMethod("queryResponse"), () -> HttpPostGraphQl_Fac.class.getDeclaredField("queryResponse_s")}), _facetValues -> ((HttpPostGraphQl_Fac) _facetValues).queryResponse(),
+  public static final OptionalOne2OneDepSpec<@Nullable GraphQlOperation, HttpPostGraphQl_Req, GraphQlOperationAggregate_Req<GraphQlOperation>> queryResponse_s = new OptionalOne2OneDepSpec("queryResponse", HttpPostGraphQl_Req._VAJRAM_ID, JavaType.create(GraphQlOperation.class, new DataType[0]), HttpPostGraphQl_Req.class, GraphQlOperationAggregate_Req.class, GraphQlOperationAggregate_Req._VAJRAM_ID, "", false, FacetUtils.fieldTagsParser(new Callable[]{() -> HttpPostGraphQl._InternalFacets.class.getDeclaredMethod("queryResponse"), () -> HttpPostGraphQl_Fac.class.getDeclaredField("queryResponse_s")}), _facetValues -> ((HttpPostGraphQl_Fac) _facetValues).queryResponse(),
       (_facetValues, _value) -> {
     if (_value != null) {
       ((HttpPostGraphQl_FacImmutPojo.Builder) _facetValues).queryResponse((One2OneDepResponse<GraphQlOperationAggregate_Req<GraphQlOperation>, @Nullable GraphQlOperation>) _value);
